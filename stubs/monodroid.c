@@ -1,4 +1,4 @@
-/* Stand-in for Xamarin.Android's native runtime: a bound n_* method calls Runtime.call. */
+/* Stand-in for Xamarin.Android's native runtime. */
 #include <jni.h>
 
 static jclass runtime;
