@@ -27,12 +27,12 @@ public class pagImpostazioni
 	}
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
