@@ -10,8 +10,7 @@ public class pagImpostazioni
 	public static final String __md_methods;
 	static {
 		__md_methods = 
-			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
-			"";
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
 		// Binds the native methods listed in __md_methods, so n_onCreate cannot run before this.
 		mono.android.Runtime.register ("LGMobile.pagImpostazioni, LGMobile, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", pagImpostazioni.class, __md_methods);
 	}
